@@ -1,0 +1,4 @@
+package com.RenriTra.RenriTraAPP.activity.Anew.base;
+
+public interface BasePresenter {
+}
